@@ -1,0 +1,48 @@
+package net.mcreator.chunkmod.item;
+
+import net.mcreator.chunkmod.ChunkmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChunkmodModElements.ModElement.Tag
+public class SteelShovelItem extends ChunkmodModElements.ModElement {
+	@ObjectHolder("chunkmod:steel_shovel")
+	public static final Item block = null;
+	public SteelShovelItem(ChunkmodModElements instance) {
+		super(instance, 15);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 560;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+			}
+		}, 1f, -2.37f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_shovel"));
+	}
+}
