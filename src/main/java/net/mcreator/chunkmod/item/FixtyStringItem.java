@@ -1,0 +1,21 @@
+package net.mcreator.chunkmod.item;
+
+import net.mcreator.chunkmod.ChunkmodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChunkmodModElements.ModElement.Tag
+public class FixtyStringItem extends ChunkmodModElements.ModElement {
+	@ObjectHolder("chunkmod:fixty_string")
+	public static final Item block = null;
+
+	public FixtyStringItem(ChunkmodModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("fixty_string"));
+	}
+}

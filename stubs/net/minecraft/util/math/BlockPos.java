@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
+}
