@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +20,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
@@ -52,7 +54,9 @@ public class FixtyPigEntityTest {
 	}
 
 	@Test
-	public void itSpawnsInEveryBiomeOnGrassInTheLight() {
+	public void itHasItsAttributesAndSpawnsInEveryBiomeOnGrassInTheLight() {
+		assertEquals("[0.3, 10.0, 0.0, 3.0]", Stream.of(Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_, Attributes.field_233823_f_)
+				.map(FixtyPigEntity.entity.attributes.values::get).collect(Collectors.toList()).toString());
 		MobSpawnInfo.Spawners spawner = LaunchTesting.biome.getSpawns().getSpawner(EntityClassification.CREATURE).get(0);
 		assertEquals(Arrays.asList(FixtyPigEntity.entity, 16, 2, 9), Arrays.asList(spawner.type, spawner.weight, spawner.minCount, spawner.maxCount));
 		Block grass = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
@@ -65,7 +69,6 @@ public class FixtyPigEntityTest {
 				pig.field_70714_bg.goals.stream().map(goal -> goal.getClass().getSimpleName()).collect(Collectors.toList()).toString());
 		pig.func_70645_a(DamageSource.field_76377_j);
 		assertSame(FixtyStringItem.block, world.drops.get(0).func_77973_b());
-		assertEquals(10, pig.health, 0);
 		assertFalse(pig.func_70097_a(DamageSource.field_76379_h, 4));
 		assertTrue(pig.func_70097_a(DamageSource.field_76377_j, 4));
 		assertEquals(6, pig.health, 0);

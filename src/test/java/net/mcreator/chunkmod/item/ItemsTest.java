@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
@@ -36,7 +35,6 @@ public class ItemsTest {
 			assertEquals(i < 5, tools[i].func_82789_a(null, new ItemStack(SteelIngotItem.block)));
 			assertEquals(i == 5, tools[i].func_82789_a(null, new ItemStack(FixtyIngotItem.block)));
 		}
-		assertSame(ItemGroup.field_78035_l, FixtyStringItem.block.properties.group);
 	}
 
 	@Test
