@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.RegistryKey;
@@ -56,9 +57,9 @@ public class BlocksTest {
 	@Test
 	public void eachBlockBrokenDropsItsOwnItemAndSteelOreNeedsHarvestLevelTwo() {
 		for (Block block : new Block[] { SteelOreBlock.block, SteelBlockBlock.block, FixtyBlockBlock.block }) {
-			List<?> drops = block.func_220076_a(block.func_176223_P(), null);
+			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, drops.size());
-			assertEquals(block.getRegistryName(), ((net.minecraft.item.ItemStack) drops.get(0)).func_77973_b().getRegistryName());
+			assertEquals(block.getRegistryName(), drops.get(0).func_77973_b().getRegistryName());
 		}
 		assertEquals(2, SteelOreBlock.block.func_176223_P().getHarvestLevel());
 	}
