@@ -61,7 +61,7 @@ public class FixtyPigEntity extends ChunkmodModElements.ModElement {
 				.setRegistryName("fixty_pig_spawn_egg"));
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 16, 2, 9));
 	}
 	@Override
